@@ -1,0 +1,31 @@
+package net.sh.superhuman.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.sh.superhuman.SuperhumanMod;
+import net.sh.superhuman.init.SuperhumanModItems;
+
+public class SpeedXEffectStartedappliedProcedure {
+	/**
+	 * After a 10-unit delay, drops one OVERDRIVE and one TORNADO item at the given coordinates.
+	 * Nothing spawns unless the world is a ServerLevel.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SuperhumanMod.queueServerWork(10, () -> {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperhumanModItems.OVERDRIVE.get()));
+				// Passes 0 to m_32010_ on each spawned item.
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
+			// The second item spawns at the same point as the first, so the two drops overlap.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperhumanModItems.TORNADO.get()));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
+		});
+	}
+}

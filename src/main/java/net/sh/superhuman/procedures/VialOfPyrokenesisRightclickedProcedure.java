@@ -1,0 +1,31 @@
+package net.sh.superhuman.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.sh.superhuman.init.SuperhumanModItems;
+import net.sh.superhuman.init.SuperhumanModMobEffects;
+
+/**
+ * Grants pyrokinesis indefinitely and returns an empty vial.
+ */
+public class VialOfPyrokenesisRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Duration -1 gives no timeout; the effect is applied server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SuperhumanModMobEffects.PYROKENESIS.get(), -1, 0));
+		if (entity instanceof LivingEntity _entity) {
+			// Replaces the held stack with one empty vial whatever its count.
+			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.sh.superhuman.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.sh.superhuman.init.SuperhumanModItems;
+import net.sh.superhuman.init.SuperhumanModMobEffects;
+
+/**
+ * Swaps the hand to an empty vial first, then grants telekinesis indefinitely; the two steps are
+ * independent.
+ */
+public class VialOfTelekenisisRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// The whole held stack is replaced by one empty vial.
+			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+		// Duration -1 means no timeout; server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SuperhumanModMobEffects.TELEKINESES.get(), -1, 0));
+	}
+}
