@@ -1,0 +1,26 @@
+package net.sh.superhuman.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.sh.superhuman.init.SuperhumanModEntities;
+
+public class SpikeEntity extends Monster {
+	public SpikeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SuperhumanModEntities.SPIKE.get(), world);
+	}
+
+	public SpikeEntity(EntityType<SpikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

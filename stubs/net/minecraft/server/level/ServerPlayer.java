@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public int nextContainerCounter() { containerCounter = containerCounter % 100 + 1; return containerCounter; }
+}
