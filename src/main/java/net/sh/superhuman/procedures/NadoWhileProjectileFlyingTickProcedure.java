@@ -24,7 +24,7 @@ public class NadoWhileProjectileFlyingTickProcedure {
 		// dust one block above it.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"\tparticle dust 0.67 0.67 0.67 1 ~ ~1 ~ 0 0 0 0 1");
+					"particle dust 0.67 0.67 0.67 1 ~ ~1 ~ 0 0 0 0 1");
 		// 25 particles spread over 2 blocks on each axis, with speed 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 25, 2, 2, 2, 0);
