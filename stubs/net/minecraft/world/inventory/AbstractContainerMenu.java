@@ -15,6 +15,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
+	/** Would send changed slots to the client; there is none here. */
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
+/** A flat world: stone below y 0 and air above, but for the blocks set; a server level prints what it does. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final RegistryAccess registryAccess;
