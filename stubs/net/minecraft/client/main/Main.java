@@ -134,6 +134,7 @@ public class Main {
 					if (result != stack) player.m_21008_(InteractionHand.MAIN_HAND, result);
 					out.println("used " + stack.m_41720_() + ", hand holds " + player.m_21120_(InteractionHand.MAIN_HAND));
 				}
+				case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 				case "sneak" -> player.m_20260_(a[1].equals("on"));
 				case "tick" -> {
 					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--) server.tick();
