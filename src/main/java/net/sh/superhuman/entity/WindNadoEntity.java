@@ -1,21 +1,12 @@
 package net.sh.superhuman.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.sh.superhuman.init.SuperhumanModEntities;
 import net.sh.superhuman.procedures.WindNadoOnEntityTickUpdateProcedure;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class WindNadoEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class WindNadoEntity extends GeoMonsterEntity {
 	public WindNadoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SuperhumanModEntities.WIND_NADO.get(), world);
 	}
@@ -29,24 +20,8 @@ public class WindNadoEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
-	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		WindNadoOnEntityTickUpdateProcedure.execute(this);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
 	}
 }
