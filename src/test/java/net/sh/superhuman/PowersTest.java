@@ -71,10 +71,12 @@ class PowersTest {
 		Game game = new Game();
 		game.run("give overdrive", "use");
 		assertEquals("[minecraft:speed amplifier 15 150 ticks, minecraft:haste amplifier 15 150 ticks, minecraft:regeneration amplifier 3 150 ticks]\n"
-				+ "health: 20.0/20.0, step height 0.0\ncooldowns: {superhuman:overdrive=500}", game.run("status").split("effects: ")[1].trim());
+				+ "health: 20.0/20.0, step height 2.0\ncooldowns: {superhuman:overdrive=500}", game.run("status").split("effects: ")[1].trim());
 		game.main.player.m_21195_(MobEffects.f_19596_);
 		game.run("use");
 		assertNull(game.active("minecraft:speed"));
+		game.run("tick 150");
+		assertTrue(game.run("status").contains("step height 0.0"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
+import net.sh.superhuman.SuperhumanMod;
 
 /**
  * Raises step height, applies the effects for 150 ticks, and sets a 500-tick cooldown on the used
@@ -24,7 +25,9 @@ public class OverdriveRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 150, 15));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 3));
-		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
+		SuperhumanMod.queueServerWork(150, () -> {
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
+		});
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
 	}
