@@ -59,5 +59,8 @@ class BlocksTest {
 			assertEquals(conversion[1], slots(game));
 			assertEquals(!conversion[0].equals("bone_shard"), printed.contains("sound minecraft:block.brewing_stand.brew at BlockPos{x=0, y=0, z=3}"), printed);
 		}
+		Game game = new Game();
+		game.run("setblock 0 0 3 gene_extractor", "useblock 0 0 3", "slot 0 syringe_of_frost 5", "tick 20", "slot 0 bone_shard 5", "tick 30");
+		assertEquals("superhuman:bone_shard x5, empty", slots(game));
 	}
 }

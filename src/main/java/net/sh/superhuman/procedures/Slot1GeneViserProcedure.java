@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -32,9 +33,10 @@ public class Slot1GeneViserProcedure {
 		// reads as ItemStack.f_41583_, so this branch is skipped.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SuperhumanModItems.SYRINGE_OF_FROST.get()) {
-			// The item is checked now, but the slots are changed only after the 50-unit delay.
-			// Whatever is in the menu at that moment is what gets overwritten and reduced.
+			// The item is checked now and again after the 50-unit delay, when the slots change.
 			SuperhumanMod.queueServerWork(50, () -> {
+				if (!holdsInput(entity, SuperhumanModItems.SYRINGE_OF_FROST.get()))
+					return;
 				if (entity instanceof Player _player) {
 					// The result is built fresh and set to a count of 1, so each run puts exactly
 					// one item into slot 1. This replaces, rather than adds to, whatever slot 1
@@ -49,8 +51,7 @@ public class Slot1GeneViserProcedure {
 							_player.f_36096_.m_38946_();
 						}
 				}
-				// Slot 1 is filled before slot 0 is reduced. If slot 0 is already empty by then,
-				// slot 1 still receives the result.
+				// Slot 1 is filled before slot 0 is reduced.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _gsi)
 						if (_gsi.get() instanceof Map _slots) {
@@ -75,6 +76,8 @@ public class Slot1GeneViserProcedure {
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SuperhumanModItems.TECTONIC_BONE_SHARD.get()) {
 			// Same flow as the first branch, with a different input and result.
 			SuperhumanMod.queueServerWork(50, () -> {
+				if (!holdsInput(entity, SuperhumanModItems.TECTONIC_BONE_SHARD.get()))
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(SuperhumanModItems.TECTONIC_KAIJU_SHARD.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -106,6 +109,8 @@ public class Slot1GeneViserProcedure {
 			// In this branch, slot 0 is reduced by 1 three times in the scheduled task. An input
 			// stack of 3 ends empty after one run.
 			SuperhumanMod.queueServerWork(50, () -> {
+				if (!holdsInput(entity, Items.f_42518_))
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(SuperhumanModItems.PURE_SLIMEBALL.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -153,6 +158,8 @@ public class Slot1GeneViserProcedure {
 			// As in the previous branch, slot 0 is reduced three times per run: twice before the
 			// sound and once after.
 			SuperhumanMod.queueServerWork(50, () -> {
+				if (!holdsInput(entity, Items.f_42545_))
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (new ItemStack(SuperhumanModItems.SIX_EYE.get())).m_41777_();
 					_setstack.m_41764_(1);
@@ -194,5 +201,9 @@ public class Slot1GeneViserProcedure {
 				}
 			});
 		}
+	}
+
+	private static boolean holdsInput(Entity entity, Item input) {
+		return entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem && ((Slot) _slotItem.get(0)).m_7993_().m_41720_() == input;
 	}
 }
