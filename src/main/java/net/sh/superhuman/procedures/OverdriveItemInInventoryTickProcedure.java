@@ -19,9 +19,9 @@ public class OverdriveItemInInventoryTickProcedure {
 			// Takes up to 1 matching item each tick. The check compares item types, not stack
 			// data.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.OVERDRIVE.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.OVERDRIVE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.TORNADO.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.TORNADO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

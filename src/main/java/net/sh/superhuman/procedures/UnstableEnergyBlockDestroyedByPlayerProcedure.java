@@ -16,7 +16,7 @@ public class UnstableEnergyBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level) {
 				// Explosions are only created on the server side to avoid a client-only copy.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 	}
