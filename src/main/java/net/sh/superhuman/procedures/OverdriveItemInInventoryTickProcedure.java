@@ -3,7 +3,6 @@ package net.sh.superhuman.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.sh.superhuman.init.SuperhumanModItems;
 import net.sh.superhuman.init.SuperhumanModMobEffects;
 
@@ -19,9 +18,9 @@ public class OverdriveItemInInventoryTickProcedure {
 			// Takes up to 1 matching item each tick. The check compares item types, not stack
 			// data.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.OVERDRIVE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.OVERDRIVE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.TORNADO.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.TORNADO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

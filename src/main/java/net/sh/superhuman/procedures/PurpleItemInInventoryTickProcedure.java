@@ -3,7 +3,6 @@ package net.sh.superhuman.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.sh.superhuman.init.SuperhumanModItems;
 import net.sh.superhuman.init.SuperhumanModMobEffects;
 
@@ -21,11 +20,11 @@ public class PurpleItemInInventoryTickProcedure {
 			// Each call takes up to 1 matching item, so a stack of several is cleared over several
 			// ticks.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.PURPLE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.PURPLE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.LAPSE_BLUE.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.LAPSE_BLUE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.REVERSAL_RED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.REVERSAL_RED.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

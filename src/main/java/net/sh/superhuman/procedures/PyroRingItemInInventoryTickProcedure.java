@@ -3,7 +3,6 @@ package net.sh.superhuman.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.sh.superhuman.init.SuperhumanModItems;
 import net.sh.superhuman.init.SuperhumanModMobEffects;
 
@@ -17,9 +16,9 @@ public class PyroRingItemInInventoryTickProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.PYROKENESIS.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.PYRO_RING.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.PYRO_RING.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(SuperhumanModItems.FLAME_FIST.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.FLAME_FIST.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

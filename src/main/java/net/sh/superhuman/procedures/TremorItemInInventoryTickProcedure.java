@@ -1,11 +1,8 @@
 package net.sh.superhuman.procedures;
 
-import java.util.function.Predicate;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.sh.superhuman.init.SuperhumanModItems;
 import net.sh.superhuman.init.SuperhumanModMobEffects;
 
@@ -22,20 +19,14 @@ public class TremorItemInInventoryTickProcedure {
 			if (entity instanceof Player _player) {
 				// Items are matched by item type alone, so any stack of that item qualifies
 				// regardless of its other data.
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.TREMOR.get());
-				Predicate<ItemStack> _pred = p -> _setstack.m_41720_() == p.m_41720_();
 				// Clears at most one item per call, also searching the player's crafting grid.
-				_player.m_150109_().m_36022_(_pred, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.TREMOR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.THROW_ROCK.get());
-				Predicate<ItemStack> _pred = p -> _setstack.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(_pred, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.THROW_ROCK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.STONE_PLATFROM.get());
-				Predicate<ItemStack> _pred = p -> _setstack.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(_pred, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SuperhumanModItems.STONE_PLATFROM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
