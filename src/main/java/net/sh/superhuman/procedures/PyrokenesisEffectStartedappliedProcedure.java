@@ -15,15 +15,11 @@ public class PyrokenesisEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.PYRO_RING.get()).m_41777_();
-			_setstack.m_41764_(1);
 			// If the inventory is full, giveItemToPlayer drops the stack in the world instead.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SuperhumanModItems.PYRO_RING.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.FLAME_FIST.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SuperhumanModItems.FLAME_FIST.get()));
 		}
 	}
 }

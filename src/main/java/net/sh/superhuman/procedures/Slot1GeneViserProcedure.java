@@ -38,14 +38,12 @@ public class Slot1GeneViserProcedure {
 				if (!holdsInput(entity, SuperhumanModItems.SYRINGE_OF_FROST.get()))
 					return;
 				if (entity instanceof Player _player) {
-					// The result is built fresh and set to a count of 1, so each run puts exactly
+					// The result is a fresh stack of 1, so each run puts exactly
 					// one item into slot 1. This replaces, rather than adds to, whatever slot 1
 					// holds.
-					ItemStack _setstack = (new ItemStack(SuperhumanModItems.GENE_OF_FROST.get())).m_41777_();
-					_setstack.m_41764_(1);
 					if (_player.f_36096_ instanceof Supplier _gs)
 						if (_gs.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(new ItemStack(SuperhumanModItems.GENE_OF_FROST.get()));
 							// Runs right after each slot change so the menu reflects it before the
 							// next step.
 							_player.f_36096_.m_38946_();
@@ -79,11 +77,9 @@ public class Slot1GeneViserProcedure {
 				if (!holdsInput(entity, SuperhumanModItems.TECTONIC_BONE_SHARD.get()))
 					return;
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(SuperhumanModItems.TECTONIC_KAIJU_SHARD.get())).m_41777_();
-					_setstack.m_41764_(1);
 					if (_player.f_36096_ instanceof Supplier _gs)
 						if (_gs.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(new ItemStack(SuperhumanModItems.TECTONIC_KAIJU_SHARD.get()));
 							_player.f_36096_.m_38946_();
 						}
 				}
@@ -112,11 +108,9 @@ public class Slot1GeneViserProcedure {
 				if (!holdsInput(entity, Items.f_42518_))
 					return;
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(SuperhumanModItems.PURE_SLIMEBALL.get())).m_41777_();
-					_setstack.m_41764_(1);
 					if (_player.f_36096_ instanceof Supplier _gs)
 						if (_gs.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(new ItemStack(SuperhumanModItems.PURE_SLIMEBALL.get()));
 							_player.f_36096_.m_38946_();
 						}
 				}
@@ -161,11 +155,9 @@ public class Slot1GeneViserProcedure {
 				if (!holdsInput(entity, Items.f_42545_))
 					return;
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (new ItemStack(SuperhumanModItems.SIX_EYE.get())).m_41777_();
-					_setstack.m_41764_(1);
 					if (_player.f_36096_ instanceof Supplier _gs)
 						if (_gs.get() instanceof Map _slots) {
-							((Slot) _slots.get(1)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(new ItemStack(SuperhumanModItems.SIX_EYE.get()));
 							_player.f_36096_.m_38946_();
 						}
 				}

@@ -22,11 +22,9 @@ public class SyringeRightclickedProcedure {
 		// Sneaking draws blood from the user at the cost of some health
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity) {
-				// The new stack is forced to a count of one, so a stack of several syringes in
+				// The new stack holds one, so a stack of several syringes in
 				// hand collapses to a single filled syringe.
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.SYRINGE_OF_BLOOD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.SYRINGE_OF_BLOOD.get()));
 				// Only players have an inventory to mark changed; other living entities just get
 				// the hand slot set.
 				if (_entity instanceof Player _player)
@@ -38,9 +36,7 @@ public class SyringeRightclickedProcedure {
 		} else {
 			// Without sneaking the hand is reset to a plain syringe with no health cost.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.SYRINGE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.SYRINGE.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -23,9 +23,7 @@ public class VialOfCryokenesisRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// The held stack is replaced by exactly one empty vial, so extra vials in that hand
 			// are lost.
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

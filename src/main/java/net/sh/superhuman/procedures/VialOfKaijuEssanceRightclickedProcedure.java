@@ -21,9 +21,7 @@ public class VialOfKaijuEssanceRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(SuperhumanModMobEffects.KAIJU_ESSANCE.get(), -1, 0));
 		if (entity instanceof LivingEntity _entity) {
 			// Replaces the entire main hand stack with one empty vial.
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

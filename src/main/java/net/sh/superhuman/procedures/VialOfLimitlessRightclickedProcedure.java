@@ -21,9 +21,7 @@ public class VialOfLimitlessRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(SuperhumanModMobEffects.LIMITLESS.get(), -1, 0));
 		if (entity instanceof LivingEntity _entity) {
 			// Any count in the main hand is replaced by a single empty vial.
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -18,9 +18,7 @@ public class VialOfUnstablenessRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			// The held stack is replaced by a single empty vial.
-			ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL.get()).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL.get()));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

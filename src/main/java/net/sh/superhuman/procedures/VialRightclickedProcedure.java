@@ -19,11 +19,9 @@ public class VialRightclickedProcedure {
 		// Bottle the first active power into a matching vial and remove it from the user
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.TELEKINESES.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_TELEKENISIS.get()).m_41777_();
-				_setstack.m_41764_(1);
 				// The held stack is replaced with one filled vial, even if several empty vials
 				// were held.
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_TELEKENISIS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -33,9 +31,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.TELEKINESES.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.SPEED_X.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_SPEED_X.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_SPEED_X.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -43,9 +39,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.SPEED_X.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.CRYOKENESIS.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_CRYOKENESIS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_CRYOKENESIS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -53,9 +47,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.CRYOKENESIS.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.METEOROKINESIS.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_METEOROKINESIS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_METEOROKINESIS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -63,9 +55,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.METEOROKINESIS.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.PYROKENESIS.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_PYROKENESIS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_PYROKENESIS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -73,9 +63,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.PYROKENESIS.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.KAIJU_ESSANCE.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_KAIJU_ESSANCE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_KAIJU_ESSANCE.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -83,9 +71,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.KAIJU_ESSANCE.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.GEOKINESIS.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_GEOKENESIS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_GEOKENESIS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -93,9 +79,7 @@ public class VialRightclickedProcedure {
 				_entity.m_21195_(SuperhumanModMobEffects.GEOKINESIS.get());
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.LIMITLESS.get()) : false) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(SuperhumanModItems.VIAL_OF_LIMITLESS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_LIMITLESS.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
