@@ -15,7 +15,7 @@ public class TremorItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Without geokinesis the player loses one of each geokinesis ability item
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.GEOKINESIS.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.GEOKINESIS.get()))) {
 			if (entity instanceof Player _player) {
 				// Items are matched by item type alone, so any stack of that item qualifies
 				// regardless of its other data.

@@ -17,7 +17,7 @@ public class VialRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Bottle the first active power into a matching vial and remove it from the user
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.TELEKINESES.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.TELEKINESES.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				// The held stack is replaced with one filled vial, even if several empty vials
 				// were held.
@@ -29,7 +29,7 @@ public class VialRightclickedProcedure {
 			// into the item.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.TELEKINESES.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.SPEED_X.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.SPEED_X.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_SPEED_X.get()));
 				if (_entity instanceof Player _player)
@@ -37,7 +37,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.SPEED_X.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.CRYOKENESIS.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.CRYOKENESIS.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_CRYOKENESIS.get()));
 				if (_entity instanceof Player _player)
@@ -45,7 +45,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.CRYOKENESIS.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.METEOROKINESIS.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.METEOROKINESIS.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_METEOROKINESIS.get()));
 				if (_entity instanceof Player _player)
@@ -53,7 +53,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.METEOROKINESIS.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.PYROKENESIS.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.PYROKENESIS.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_PYROKENESIS.get()));
 				if (_entity instanceof Player _player)
@@ -61,7 +61,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.PYROKENESIS.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.KAIJU_ESSANCE.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.KAIJU_ESSANCE.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_KAIJU_ESSANCE.get()));
 				if (_entity instanceof Player _player)
@@ -69,7 +69,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.KAIJU_ESSANCE.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.GEOKINESIS.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.GEOKINESIS.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_GEOKENESIS.get()));
 				if (_entity instanceof Player _player)
@@ -77,7 +77,7 @@ public class VialRightclickedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(SuperhumanModMobEffects.GEOKINESIS.get());
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SuperhumanModMobEffects.LIMITLESS.get()) : false) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.LIMITLESS.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SuperhumanModItems.VIAL_OF_LIMITLESS.get()));
 				if (_entity instanceof Player _player)
