@@ -14,8 +14,6 @@ public class PurpleItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Scaling is never read.
-		double Scaling = 0;
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SuperhumanModMobEffects.LIMITLESS.get()))) {
 			// Each call takes up to 1 matching item, so a stack of several is cleared over several
 			// ticks.
