@@ -33,7 +33,7 @@ public class Slot1GeneViserProcedure {
 		// reads as ItemStack.f_41583_, so this branch is skipped.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SuperhumanModItems.SYRINGE_OF_FROST.get()) {
-			// The item is checked now and again after the 50-unit delay, when the slots change.
+			// The item is checked now and again after the 50-tick delay, when the slots change.
 			SuperhumanMod.queueServerWork(50, () -> {
 				if (!holdsInput(entity, SuperhumanModItems.SYRINGE_OF_FROST.get()))
 					return;

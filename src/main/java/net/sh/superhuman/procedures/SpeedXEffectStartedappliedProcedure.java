@@ -9,14 +9,14 @@ import net.sh.superhuman.init.SuperhumanModItems;
 
 public class SpeedXEffectStartedappliedProcedure {
 	/**
-	 * After a 10-unit delay, drops one OVERDRIVE and one TORNADO item at the given coordinates.
+	 * After a 10-tick delay, drops one OVERDRIVE and one TORNADO item at the given coordinates.
 	 * Nothing spawns unless the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		SuperhumanMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperhumanModItems.OVERDRIVE.get()));
-				// Passes 0 to m_32010_ on each spawned item.
+				// No pickup delay, so each dropped item can be picked up at once.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
