@@ -31,7 +31,7 @@ public class Slot1GeneViserProcedure {
 			return;
 		// Any entity other than a player, or a menu whose supplier does not yield a slot map,
 		// reads as ItemStack.f_41583_, so this branch is skipped.
-		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _gs && _gs.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SuperhumanModItems.SYRINGE_OF_FROST.get()) {
 			// The item is checked now and again after the 50-tick delay, when the slots change.
 			SuperhumanMod.queueServerWork(50, () -> {
@@ -51,8 +51,8 @@ public class Slot1GeneViserProcedure {
 				}
 				// Slot 1 is filled before slot 0 is reduced.
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -70,7 +70,7 @@ public class Slot1GeneViserProcedure {
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _gs && _gs.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == SuperhumanModItems.TECTONIC_BONE_SHARD.get()) {
 			// Same flow as the first branch, with a different input and result.
 			SuperhumanMod.queueServerWork(50, () -> {
@@ -84,8 +84,8 @@ public class Slot1GeneViserProcedure {
 						}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -100,7 +100,7 @@ public class Slot1GeneViserProcedure {
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _gs && _gs.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42518_) {
 			// In this branch, slot 0 is reduced by 1 three times in the scheduled task. An input
 			// stack of 3 ends empty after one run.
@@ -115,15 +115,15 @@ public class Slot1GeneViserProcedure {
 						}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -140,14 +140,14 @@ public class Slot1GeneViserProcedure {
 				// This third reduction comes after the sound, so it is the last change made to the
 				// menu.
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 				}
 			});
-		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_()
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _gs && _gs.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Items.f_42545_) {
 			// As in the previous branch, slot 0 is reduced three times per run: twice before the
 			// sound and once after.
@@ -162,15 +162,15 @@ public class Slot1GeneViserProcedure {
 						}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -185,8 +185,8 @@ public class Slot1GeneViserProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					if (_player.f_36096_ instanceof Supplier _gsi)
-						if (_gsi.get() instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _gs)
+						if (_gs.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -196,6 +196,6 @@ public class Slot1GeneViserProcedure {
 	}
 
 	private static boolean holdsInput(Entity entity, Item input) {
-		return entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem && ((Slot) _slotItem.get(0)).m_7993_().m_41720_() == input;
+		return entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _gs && _gs.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == input;
 	}
 }
